@@ -1,0 +1,5 @@
+package com.talririx.utils.system.exec;
+
+public interface SysTools{
+	String getDetailedProcessorInformation();
+}

@@ -1,0 +1,7 @@
+package com.talririx.utils.system.exec.tool;
+
+public enum ToolAvailability {
+	UNKNOWN,
+	AVAILABLE,
+	UNAVAILABLE;
+}

@@ -1,0 +1,20 @@
+package com.talririx.brilador;
+
+import com.talririx.common.artifact.ArtifactReflection;
+import com.talririx.common.artifact.StandardArtifactReflection;
+
+public final class _ModelDeclarationBuilderNg_ {
+	/**
+	 * The coordinates here repeat the string constants below, so any change must be made in both
+	 * places.
+	 */
+	public final static ArtifactReflection reflection = new StandardArtifactReflection("com.talririx.brilador", "model-declaration-builder-ng", "2.0.22", null);
+	public final static String groupId = "com.talririx.brilador";
+	public final static String artifactId = "model-declaration-builder-ng";
+	public final static String version = "2.0.22";
+	/**
+	 * Built as groupId, a colon, then artifactId; versionedName adds "#" and version.
+	 */
+	public final static String name = "com.talririx.brilador:model-declaration-builder-ng";
+	public final static String versionedName = "com.talririx.brilador:model-declaration-builder-ng#2.0.22";
+}

@@ -1,0 +1,4 @@
+package com.talririx.utils.system.exec;
+
+public interface RunCommandContext {
+}

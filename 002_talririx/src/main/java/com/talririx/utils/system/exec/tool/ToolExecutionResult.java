@@ -1,0 +1,4 @@
+package com.talririx.utils.system.exec.tool;
+
+public interface ToolExecutionResult {
+}

@@ -1,0 +1,4 @@
+package com.talririx.build.model.entity;
+
+public interface Entity {
+}

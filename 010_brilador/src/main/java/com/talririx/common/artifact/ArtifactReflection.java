@@ -1,0 +1,10 @@
+package com.talririx.common.artifact;
+
+public interface ArtifactReflection {
+	String groupId();
+	String artifactId();
+	String version();
+	String name();
+	String versionedName();
+	String archetype();
+}

@@ -1,0 +1,4 @@
+package com.talririx.brilador.cicd.ant.wire.space;
+
+public class AntRxModuleSpace {
+}

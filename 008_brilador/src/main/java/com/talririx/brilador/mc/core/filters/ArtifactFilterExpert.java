@@ -15,6 +15,6 @@ public interface ArtifactFilterExpert {
 	boolean matchesGroup(String groupId);
 	boolean matches(ArtifactIdentification artifact);
 	boolean matches(CompiledArtifactIdentification compiledArtifact);
-	boolean matches(CompiledPartIdentification partIdentiication);
+	boolean matches(CompiledPartIdentification partIdentification);
 	
 }

@@ -9,11 +9,11 @@ public interface FileItem extends GenericEntity  {
 	EntityType<FileItem> T = EntityTypes.T(FileItem.class);
 
 	
-	void setUri(String s);
+	void setUri(String uri);
 	String getUri();
 
 	
-	void setFolder(boolean s);
+	void setFolder(boolean folder);
 	boolean getFolder();
 
 	
